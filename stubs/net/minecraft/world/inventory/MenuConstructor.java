@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not the real one: makes a menu for a player.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public interface MenuConstructor {
+    AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+}
