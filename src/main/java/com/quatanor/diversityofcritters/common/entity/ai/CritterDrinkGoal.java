@@ -100,7 +100,8 @@ public class CritterDrinkGoal extends Goal {
         if (targetPos == null || waterPos == null)
             return;
 
-        double dist = critter.m_20238_(Vec3.m_82512_(waterPos));
+        // Measured to the water's surface, level with the feet of a critter on the land spot.
+        double dist = critter.m_20238_(Vec3.m_82539_(waterPos.m_7494_()));
 
         // The wider 3.2 threshold keeps the drinking state from flickering when the critter drifts
         // just past 1.2.
