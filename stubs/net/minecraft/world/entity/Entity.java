@@ -27,10 +27,6 @@ public abstract class Entity {
         this.level = level;
     }
 
-    public EntityType<?> m_6095_() {
-        return type;
-    }
-
     public Level m_9236_() {
         return level;
     }
@@ -117,10 +113,6 @@ public abstract class Entity {
 
     public void m_20334_(double x, double y, double z) {
         deltaMovement = new Vec3(x, y, z);
-    }
-
-    public float m_146908_() {
-        return yRot;
     }
 
     public void m_146922_(float yRot) {

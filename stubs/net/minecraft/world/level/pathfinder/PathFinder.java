@@ -8,14 +8,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.phys.Vec3;
 
 public class PathFinder {
-    private final NodeEvaluator nodeEvaluator;
-
+    /** A straight line needs neither the evaluator nor a node budget. */
     public PathFinder(NodeEvaluator nodeEvaluator, int maxVisitedNodes) {
-        this.nodeEvaluator = nodeEvaluator;
-    }
-
-    public NodeEvaluator getNodeEvaluator() {
-        return nodeEvaluator;
     }
 
     /** One node per block step on the straight line from the start to the target. */

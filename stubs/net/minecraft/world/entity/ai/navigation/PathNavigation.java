@@ -38,10 +38,6 @@ public abstract class PathNavigation {
         return pos.f_82480_;
     }
 
-    public PathFinder getPathFinder() {
-        return pathFinder;
-    }
-
     @Nullable
     public Path m_7864_(BlockPos pos, int accuracy) {
         return m_148222_(Set.of(pos), 8, false, accuracy, 16.0F);
@@ -52,7 +48,12 @@ public abstract class PathNavigation {
         if (targets.isEmpty() || !m_7632_()) {
             return null;
         }
-        return pathFinder.findPath(m_7475_(), targets.iterator().next());
+        BlockPos target = targets.iterator().next();
+        // A path still being followed to the same target is kept.
+        if (!m_26571_() && f_26496_.getEndNode().equals(target)) {
+            return f_26496_;
+        }
+        return pathFinder.findPath(m_7475_(), target);
     }
 
     public boolean m_26519_(double x, double y, double z, double speed) {
@@ -63,11 +64,6 @@ public abstract class PathNavigation {
         f_26496_ = path;
         f_26497_ = speed;
         return path != null;
-    }
-
-    @Nullable
-    public Path m_26570_() {
-        return f_26496_;
     }
 
     public boolean m_26571_() {

@@ -15,14 +15,6 @@ public class BlockEntity {
         this.blockState = blockState;
     }
 
-    public BlockEntityType<?> getType() {
-        return type;
-    }
-
-    public BlockPos m_58899_() {
-        return pos;
-    }
-
     public BlockState m_58900_() {
         return blockState;
     }
