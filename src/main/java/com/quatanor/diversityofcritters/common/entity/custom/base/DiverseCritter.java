@@ -51,11 +51,6 @@ public abstract class DiverseCritter extends TamableAnimal {
         this.drinking = drinking;
     }
 
-    @Nullable
-    public BlockPos getDrinkPos() {
-        return drinkPos;
-    }
-
     public void setDrinkPos(@Nullable BlockPos drinkPos) {
         this.drinkPos = drinkPos;
     }
