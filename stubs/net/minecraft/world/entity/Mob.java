@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
     protected final PathNavigation f_21344_;
     @Nullable
     private LivingEntity target;
-    private boolean aggressive;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
@@ -63,12 +62,9 @@ public abstract class Mob extends LivingEntity {
         this.target = target;
     }
 
+    /** Nothing here fights. */
     public boolean m_5912_() {
-        return aggressive;
-    }
-
-    public void m_21561_(boolean aggressive) {
-        this.aggressive = aggressive;
+        return false;
     }
 
     public InteractionResult m_6071_(Player player, InteractionHand hand) {

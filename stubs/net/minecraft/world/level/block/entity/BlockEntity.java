@@ -14,8 +14,4 @@ public class BlockEntity {
         this.pos = pos;
         this.blockState = blockState;
     }
-
-    public BlockState m_58900_() {
-        return blockState;
-    }
 }
