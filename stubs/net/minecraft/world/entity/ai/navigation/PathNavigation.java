@@ -53,7 +53,7 @@ public abstract class PathNavigation {
         if (!m_26571_() && f_26496_.getEndNode().equals(target)) {
             return f_26496_;
         }
-        return pathFinder.findPath(m_7475_(), target);
+        return pathFinder.findPath(f_26495_, m_7475_(), target);
     }
 
     public boolean m_26519_(double x, double y, double z, double speed) {

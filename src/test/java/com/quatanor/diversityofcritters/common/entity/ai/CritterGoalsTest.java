@@ -14,6 +14,7 @@ import com.quatanor.diversityofcritters.common.entity.custom.CivetEntity.IdleVar
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.stream.IntStream;
 
@@ -50,19 +51,27 @@ class CritterGoalsTest {
         return IntStream.range(0, 2000).anyMatch(i -> goal.m_8036_());
     }
 
+    /** The pool is one row at x 1..8, z -6: a straight walk to the land north of it would cross it. */
     @Test
-    void thirstyAdultWalksBesideThePoolAndDrinksItsFill() {
-        ServerLevel level = levelWithPool();
-        CivetEntity civet = civet(level, 0.5, 1, 0.5);
+    void thirstyAdultWalksRoundThePoolAndDrinksItsFill() {
+        ServerLevel level = flat();
+        for (int x = 1; x <= 8; x++) {
+            level.m_46597_(new BlockPos(x, 0, -6), Blocks.f_49990_.m_49966_());
+        }
+        CivetEntity civet = civet(level, -2.5, 1, 2.5);
         civet.setThirst(10);
+        BooleanSupplier dry = () -> {
+            assertFalse(civet.m_20069_(), civet.m_20182_().toString());
+            return true;
+        };
 
-        tickUntil(level, civet::IsDrinking, 3000);
+        tickUntil(level, () -> dry.getAsBoolean() && civet.IsDrinking(), 3000);
         BlockPos ground = civet.m_20183_().m_7495_();
         assertTrue(level.m_6425_(ground).m_76178_(), civet.m_20182_().toString());
         assertTrue(List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST).stream()
                 .anyMatch(dir -> !level.m_6425_(ground.m_121945_(dir)).m_76178_()), civet.m_20182_().toString());
 
-        tickUntil(level, () -> !civet.IsDrinking(), 100);
+        tickUntil(level, () -> dry.getAsBoolean() && !civet.IsDrinking(), 100);
         assertTrue(civet.getThirst() >= civet.maxThirst() - 1);
         assertFalse(civet.isThirsty());
     }
