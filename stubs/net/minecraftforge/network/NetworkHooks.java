@@ -25,6 +25,10 @@ public class NetworkHooks {
         player.f_36096_ = menu;
         // The client builds its own menu through the type's factory, then the screen bound to it.
         player.clientMenu = menu.m_6772_().create(id, inventory, new FriendlyByteBuf());
+        // The first content sync: the client's slots start with copies of the server's stacks.
+        for (int i = 0; i < menu.f_38839_.size(); i++) {
+            player.clientMenu.f_38839_.get(i).m_5852_(menu.f_38839_.get(i).m_7993_().m_41777_());
+        }
         player.clientScreen = MenuScreens.create(player.clientMenu, inventory, provider.m_5446_());
     }
 }

@@ -87,13 +87,15 @@ class BlocksAndMenusTest {
         use(level, next);
         assertSame(menu.f_38839_.get(0).m_7993_(), next.f_36096_.f_38839_.get(0).m_7993_());
 
-        player.m_150109_().m_6836_(0, new ItemStack(Blocks.f_50069_, 3));
-        DigBoxScreen screen = assertInstanceOf(DigBoxScreen.class, player.clientScreen);
+        // The next player's screen, opened on the filled bowl, shows its stone too.
+        next.m_150109_().m_6836_(0, new ItemStack(Blocks.f_50069_, 3));
+        DigBoxScreen screen = assertInstanceOf(DigBoxScreen.class, next.clientScreen);
         screen.init(400, 300);
         GuiGraphics graphics = new GuiGraphics();
         screen.m_88315_(graphics, 121, 209, 0);
         assertEquals(List.of("background 400x300",
                 "blit diversityofcritters:textures/gui/bowl.png at 112,67 size 176x166",
+                "item 5 Block{minecraft:stone} at 192,102",
                 "item 3 Block{minecraft:stone} at 120,209",
                 "tooltip 3 Block{minecraft:stone} at 121,209"), graphics.draws);
     }
