@@ -15,6 +15,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class PathFinder {
     private static final int MAX_DISTANCE = 32;
+    private static final Direction[] STEPS = { Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST };
 
     /** The search needs neither the evaluator nor a node budget. */
     public PathFinder(NodeEvaluator nodeEvaluator, int maxVisitedNodes) {
@@ -37,7 +38,7 @@ public class PathFinder {
                 }
                 return new Path(start, nodes);
             }
-            for (Direction dir : new Direction[] { Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST }) {
+            for (Direction dir : STEPS) {
                 BlockPos next = pos.m_121945_(dir);
                 if (Math.abs(next.x() - from.x()) <= MAX_DISTANCE && Math.abs(next.z() - from.z()) <= MAX_DISTANCE
                         && !cameFrom.containsKey(next) && level.m_8055_(next.m_7495_()).isSolid()
