@@ -24,12 +24,15 @@ public class CritterDrinkGoal extends Goal {
     private BlockPos waterPos;
     private BlockPos targetPos;
     private int drinkTimer = 0;
+    private int walkTimer = 0;
 
     private boolean isFinishing = false;
     private int finishingTimer = 0;
 
     private static final float DRINK_CHANCE = 0.3f;
     private static final double MAX_DRINK_DIST_SQ = 1.2;
+    // A bank not reached after this many ticks of walking counts as out of reach.
+    private static final int MAX_WALK_TICKS = 600;
     private final Direction[] HORIZONTALS = { Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST };
 
     public CritterDrinkGoal(DiverseCritter creature) {
@@ -64,12 +67,13 @@ public class CritterDrinkGoal extends Goal {
         // distance.
         if (isFinishing)
             return finishingTimer < 5;
-        return targetPos != null && !critter.m_20069_();
+        return targetPos != null && !critter.m_20069_() && walkTimer < MAX_WALK_TICKS;
     }
 
     @Override
     public void m_8056_() {
         this.drinkTimer = 0;
+        this.walkTimer = 0;
         this.isFinishing = false;
         this.finishingTimer = 0;
     }
@@ -145,6 +149,7 @@ public class CritterDrinkGoal extends Goal {
 
         } else {
 
+            walkTimer++;
             critter.m_21573_().m_26519_(targetPos.m_123341_() + 0.5, targetPos.m_123342_(), targetPos.m_123343_() + 0.5, 1.2);
         }
     }

@@ -76,6 +76,31 @@ class CritterGoalsTest {
         assertFalse(civet.isThirsty());
     }
 
+    /** A covered well: one water block with a rim a block high and a lid on the rim. */
+    @Test
+    void drinkGoalGivesUpABankItCannotReach() {
+        ServerLevel level = flat();
+        BlockPos water = new BlockPos(4, 0, 0);
+        level.m_46597_(water, Blocks.f_49990_.m_49966_());
+        for (Direction dir : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST)) {
+            level.m_46597_(water.m_121945_(dir).m_7494_(), Blocks.f_50069_.m_49966_());
+        }
+        level.m_46597_(water.m_7494_().m_7494_(), Blocks.f_50069_.m_49966_());
+        CivetEntity civet = civet(level, 0.5, 1, 2.5);
+        civet.setThirst(10);
+        CritterDrinkGoal goal = new CritterDrinkGoal(civet);
+        assertTrue(everStarts(goal));
+        goal.m_8056_();
+        // Not thirsty, so the civet's own drink goal leaves the walk to this one.
+        civet.setThirst(civet.maxThirst());
+
+        tickUntil(level, () -> {
+            goal.m_8037_();
+            return !goal.m_8045_();
+        }, 1000);
+        assertFalse(civet.IsDrinking());
+    }
+
     @Test
     void drinkingDoesNotStartWithoutWaterForANewbornOrOnTheClient() {
         CivetEntity thirsty = civet(levelWithPool(), 0.5, 1, 0.5);
