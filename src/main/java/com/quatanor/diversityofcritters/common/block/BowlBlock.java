@@ -35,7 +35,7 @@ public class BowlBlock extends Block implements EntityBlock {
         super(props);
         // Every bowl starts out EMPTY; CONTENT must be registered in m_7926_ before it can be set
         // here.
-        m_49959_((BlockState)((BlockState)(Object)f_49792_.m_61090_()).m_61124_(CONTENT, BowlContent.EMPTY));
+        m_49959_(f_49792_.m_61090_().m_61124_(CONTENT, BowlContent.EMPTY));
     }
 
     @Override
