@@ -63,7 +63,7 @@ public class Example {
         for (int tick = 1; tick <= 200; tick++) {
             level.tick();
             String now = String.format("civet at %s, thirst %d%s", civet.m_20183_().toString(), civet.getThirst(),
-                    civet.IsDrinking() ? ", drinking" : civet.isIdleLocked() ? ", idling " + civet.getIdleVariant() : "");
+                    civet.isDrinking() ? ", drinking" : civet.isIdleLocked() ? ", idling " + civet.getIdleVariant() : "");
             if (!now.equals(last)) {
                 System.out.println("tick " + tick + ": " + now);
             }

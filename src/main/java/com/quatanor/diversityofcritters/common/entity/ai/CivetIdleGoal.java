@@ -29,7 +29,7 @@ public class CivetIdleGoal extends Goal {
         boolean onGround = civet.m_20096_();
 
         boolean doingAttack = civet.isAttacking();
-        boolean drinking = civet.IsDrinking();
+        boolean drinking = civet.isDrinking();
         boolean hasTarget = civet.m_5448_() != null;
         // A civet that still has a path to follow is walking somewhere, so it may not begin
         // idling.

@@ -109,7 +109,7 @@ public class CritterDrinkGoal extends Goal {
 
         // The wider 3.2 threshold keeps the drinking state from flickering when the critter drifts
         // just past 1.2.
-        if (dist > 3.2 && critter.IsDrinking()) {
+        if (dist > 3.2 && critter.isDrinking()) {
             critter.setIsDrinking(false);
             critter.setDrinkPos(null);
         }

@@ -65,13 +65,13 @@ class CritterGoalsTest {
             return true;
         };
 
-        tickUntil(level, () -> dry.getAsBoolean() && civet.IsDrinking(), 3000);
+        tickUntil(level, () -> dry.getAsBoolean() && civet.isDrinking(), 3000);
         BlockPos ground = civet.m_20183_().m_7495_();
         assertTrue(level.m_6425_(ground).m_76178_(), civet.m_20182_().toString());
         assertTrue(List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST).stream()
                 .anyMatch(dir -> !level.m_6425_(ground.m_121945_(dir)).m_76178_()), civet.m_20182_().toString());
 
-        tickUntil(level, () -> dry.getAsBoolean() && !civet.IsDrinking(), 100);
+        tickUntil(level, () -> dry.getAsBoolean() && !civet.isDrinking(), 100);
         assertTrue(civet.getThirst() >= civet.maxThirst() - 1);
         assertFalse(civet.isThirsty());
     }
@@ -98,7 +98,7 @@ class CritterGoalsTest {
             goal.m_8037_();
             return !goal.m_8045_();
         }, 1000);
-        assertFalse(civet.IsDrinking());
+        assertFalse(civet.isDrinking());
     }
 
     @Test
@@ -132,7 +132,7 @@ class CritterGoalsTest {
         civet.setIdleVariant(IdleVariant.SIT);
 
         level.tick();
-        assertFalse(civet.IsDrinking());
+        assertFalse(civet.isDrinking());
         assertFalse(civet.isCleaning());
         assertEquals(IdleVariant.NONE, civet.getIdleVariant());
         tickUntil(level, () -> civet.m_20186_() > 0.5, 40);

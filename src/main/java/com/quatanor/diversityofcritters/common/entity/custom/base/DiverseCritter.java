@@ -43,7 +43,7 @@ public abstract class DiverseCritter extends TamableAnimal {
         return thirst < maxThirst() / 2;
     }
 
-    public boolean IsDrinking() {
+    public boolean isDrinking() {
         return drinking;
     }
 
